@@ -1,0 +1,30 @@
+package com.mimeza.prismaRT.appOperation;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.JavaScriptModule;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class AppOperationPackage implements ReactPackage {
+
+  @Override
+  public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+    List<NativeModule> nativeModules = new ArrayList<>();
+    nativeModules.add(new AppOperation(reactContext));
+    return nativeModules;
+  }
+
+  public List<Class<? extends JavaScriptModule>> createJSModules() {
+    return Arrays.asList();
+  }
+
+  @Override
+  public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+    return Arrays.<ViewManager>asList();
+  }
+}
