@@ -123,7 +123,6 @@ public class Decompress {
     public void unzip() {
         try {
             FileInputStream fin = new FileInputStream(_zipFile);
-            GZIPInputStream gunzip = new GZIPInputStream(fin);
             ZipInputStream zin = new ZipInputStream(fin);
             ZipEntry ze = null;
             while ((ze = zin.getNextEntry()) != null) {

@@ -104,7 +104,22 @@ public class DecryptFile {
 
 	public static void main(String[] args) throws Exception {
 
-		DecryptFile.decrypt(args[0], args[1], args[2], null);
+		DecryptFile.decrypt(args[0], args[1], args[2], new ARCFileProgressListener() {
+			@Override
+			public void onFileProgress(int percentage) {
+				System.out.println(percentage + "%");
+			}
+
+			@Override
+			public void onFileProgressComplete(String filePath, Object object) {
+				System.out.println("Decrypted to " + filePath);
+			}
+
+			@Override
+			public void onError(String message) {
+				System.err.println(message);
+			}
+		});
 
 	}
 

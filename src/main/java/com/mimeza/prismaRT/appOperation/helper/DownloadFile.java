@@ -291,15 +291,15 @@ public class DownloadFile {
 
 
     /**
-     * Uses the fixed pair whenever either argument is null or empty. The encoded value keeps the
-     * line break that Base64.DEFAULT appends.
+     * Uses the fixed pair whenever either argument is null or empty. NO_WRAP keeps the line break
+     * that Base64.DEFAULT appends out of the header value.
      */
     private String getAuthentication(String accessKey, String secretKey) {
         String basicAut = "USERNAME_PLACEHOLDER:PASSWORD_PLACEHOLDER";
         if (!TextUtils.isEmpty(accessKey) && !TextUtils.isEmpty(secretKey)) {
             basicAut = accessKey + ":" + secretKey;
         }
-        return "Basic " + new String(Base64.encode(basicAut.getBytes(), Base64.DEFAULT));
+        return "Basic " + new String(Base64.encode(basicAut.getBytes(), Base64.NO_WRAP));
     }
 
 }

@@ -32,6 +32,7 @@ public class RealmDatabaseHelper {
     private RealmDatabaseHelper(Context context, String realmFileName) {
         this.realmFileName = realmFileName;
         mContext = context;
+        initializeRealmDatabase(context);
     }
 
     public static RealmDatabaseHelper getInstance(Context context, String realmFileName) {
@@ -41,7 +42,7 @@ public class RealmDatabaseHelper {
         return mHelper;
     }
 
-    private void initializeRealmDatabase(ReactApplicationContext reactApplicationContext) {
+    private void initializeRealmDatabase(Context reactApplicationContext) {
         Realm.init(reactApplicationContext);
         Realm.setDefaultConfiguration(getRealmConfiguration(reactApplicationContext, false));
     }

@@ -1,9 +1,10 @@
 package com.mimeza.prismaRT.appOperation.model;
 
+import io.realm.FormulaRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.Required;
 
-public class Formula extends RealmObject {
+public class Formula extends RealmObject implements FormulaRealmProxyInterface {
 
 
     @Required
@@ -555,5 +556,349 @@ public class Formula extends RealmObject {
         // No separator follows either label: productId 12 with productDesc "Gloss" gives "Product
         // id12 productDescGloss".
         return "Product id"+productId+" productDesc"+productDesc;
+    }
+
+    public String realmGet$productCode() {
+        return productCode;
+    }
+
+    public void realmSet$productCode(String value) {
+        this.productCode = value;
+    }
+
+    public String realmGet$productDesc() {
+        return productDesc;
+    }
+
+    public void realmSet$productDesc(String value) {
+        this.productDesc = value;
+    }
+
+    public int realmGet$productId() {
+        return productId;
+    }
+
+    public void realmSet$productId(int value) {
+        this.productId = value;
+    }
+
+    public String realmGet$subProductCode() {
+        return subProductCode;
+    }
+
+    public void realmSet$subProductCode(String value) {
+        this.subProductCode = value;
+    }
+
+    public String realmGet$subProductDesc() {
+        return subProductDesc;
+    }
+
+    public void realmSet$subProductDesc(String value) {
+        this.subProductDesc = value;
+    }
+
+    public int realmGet$subProductId() {
+        return subProductId;
+    }
+
+    public void realmSet$subProductId(int value) {
+        this.subProductId = value;
+    }
+
+    public double realmGet$BK() {
+        return BK;
+    }
+
+    public void realmSet$BK(double value) {
+        this.BK = value;
+    }
+
+    public double realmGet$BL() {
+        return BL;
+    }
+
+    public void realmSet$BL(double value) {
+        this.BL = value;
+    }
+
+    public double realmGet$CR() {
+        return CR;
+    }
+
+    public void realmSet$CR(double value) {
+        this.CR = value;
+    }
+
+    public double realmGet$EXRD() {
+        return EXRD;
+    }
+
+    public void realmSet$EXRD(double value) {
+        this.EXRD = value;
+    }
+
+    public double realmGet$FBLK() {
+        return FBLK;
+    }
+
+    public void realmSet$FBLK(double value) {
+        this.FBLK = value;
+    }
+
+    public double realmGet$FBLU() {
+        return FBLU;
+    }
+
+    public void realmSet$FBLU(double value) {
+        this.FBLU = value;
+    }
+
+    public double realmGet$FGRN() {
+        return FGRN;
+    }
+
+    public void realmSet$FGRN(double value) {
+        this.FGRN = value;
+    }
+
+    public double realmGet$FRO() {
+        return FRO;
+    }
+
+    public void realmSet$FRO(double value) {
+        this.FRO = value;
+    }
+
+    public double realmGet$FYEL() {
+        return FYEL;
+    }
+
+    public void realmSet$FYEL(double value) {
+        this.FYEL = value;
+    }
+
+    public double realmGet$FYO() {
+        return FYO;
+    }
+
+    public void realmSet$FYO(double value) {
+        this.FYO = value;
+    }
+
+    public double realmGet$GR() {
+        return GR;
+    }
+
+    public void realmSet$GR(double value) {
+        this.GR = value;
+    }
+
+    public double realmGet$GY() {
+        return GY;
+    }
+
+    public void realmSet$GY(double value) {
+        this.GY = value;
+    }
+
+    public double realmGet$HTBL() {
+        return HTBL;
+    }
+
+    public void realmSet$HTBL(double value) {
+        this.HTBL = value;
+    }
+
+    public double realmGet$HTGN() {
+        return HTGN;
+    }
+
+    public void realmSet$HTGN(double value) {
+        this.HTGN = value;
+    }
+
+    public double realmGet$HTRO() {
+        return HTRO;
+    }
+
+    public void realmSet$HTRO(double value) {
+        this.HTRO = value;
+    }
+
+    public double realmGet$HTVT() {
+        return HTVT;
+    }
+
+    public void realmSet$HTVT(double value) {
+        this.HTVT = value;
+    }
+
+    public double realmGet$HTWH() {
+        return HTWH;
+    }
+
+    public void realmSet$HTWH(double value) {
+        this.HTWH = value;
+    }
+
+    public double realmGet$HTYL() {
+        return HTYL;
+    }
+
+    public void realmSet$HTYL(double value) {
+        this.HTYL = value;
+    }
+
+    public double realmGet$IRED() {
+        return IRED;
+    }
+
+    public void realmSet$IRED(double value) {
+        this.IRED = value;
+    }
+
+    public double realmGet$LY() {
+        return LY;
+    }
+
+    public void realmSet$LY(double value) {
+        this.LY = value;
+    }
+
+    public double realmGet$MGNT() {
+        return MGNT;
+    }
+
+    public void realmSet$MGNT(double value) {
+        this.MGNT = value;
+    }
+
+    public double realmGet$OO() {
+        return OO;
+    }
+
+    public void realmSet$OO(double value) {
+        this.OO = value;
+    }
+
+    public double realmGet$OR() {
+        return OR;
+    }
+
+    public void realmSet$OR(double value) {
+        this.OR = value;
+    }
+
+    public double realmGet$ORNG() {
+        return ORNG;
+    }
+
+    public void realmSet$ORNG(double value) {
+        this.ORNG = value;
+    }
+
+    public double realmGet$OY() {
+        return OY;
+    }
+
+    public void realmSet$OY(double value) {
+        this.OY = value;
+    }
+
+    public double realmGet$PR() {
+        return PR;
+    }
+
+    public void realmSet$PR(double value) {
+        this.PR = value;
+    }
+
+    public double realmGet$VL() {
+        return VL;
+    }
+
+    public void realmSet$VL(double value) {
+        this.VL = value;
+    }
+
+    public double realmGet$WH() {
+        return WH;
+    }
+
+    public void realmSet$WH(double value) {
+        this.WH = value;
+    }
+
+    public String realmGet$base() {
+        return base;
+    }
+
+    public void realmSet$base(String value) {
+        this.base = value;
+    }
+
+    public String realmGet$category() {
+        return category;
+    }
+
+    public void realmSet$category(String value) {
+        this.category = value;
+    }
+
+    public double realmGet$totalVolume() {
+        return totalVolume;
+    }
+
+    public void realmSet$totalVolume(double value) {
+        this.totalVolume = value;
+    }
+
+    public String realmGet$fullName() {
+        return fullName;
+    }
+
+    public void realmSet$fullName(String value) {
+        this.fullName = value;
+    }
+
+    public String realmGet$comments() {
+        return comments;
+    }
+
+    public void realmSet$comments(String value) {
+        this.comments = value;
+    }
+
+    public double realmGet$colorCost() {
+        return colorCost;
+    }
+
+    public void realmSet$colorCost(double value) {
+        this.colorCost = value;
+    }
+
+    public String realmGet$priceGroup() {
+        return priceGroup;
+    }
+
+    public void realmSet$priceGroup(String value) {
+        this.priceGroup = value;
+    }
+
+    public String realmGet$shadeCode() {
+        return shadeCode;
+    }
+
+    public void realmSet$shadeCode(String value) {
+        this.shadeCode = value;
+    }
+
+    public String realmGet$shadeName() {
+        return shadeName;
+    }
+
+    public void realmSet$shadeName(String value) {
+        this.shadeName = value;
     }
 }

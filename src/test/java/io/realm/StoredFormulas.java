@@ -1,0 +1,22 @@
+package io.realm;
+
+import com.mimeza.prismaRT.appOperation.model.Formula;
+
+import io.realm.internal.Row;
+
+import java.util.Collections;
+
+/** Reads stored formulas back through their generated proxy, as Realm does for a query's results. */
+public final class StoredFormulas {
+
+    public static FormulaRealmProxyInterface get(Realm realm, long rowIndex) {
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, new Row(realm.getTable(Formula.class), rowIndex),
+                realm.getSchema().getColumnInfo(Formula.class), false, Collections.<String>emptyList());
+        try {
+            return new FormulaRealmProxy();
+        } finally {
+            context.clear();
+        }
+    }
+}
