@@ -25,11 +25,8 @@ import io.realm.Realm;
  */
 public class AppOperation extends ReactContextBaseJavaModule {
 
-    private final ReactApplicationContext reactContext;
-
     public AppOperation(ReactApplicationContext reactContext) {
         super(reactContext);
-        this.reactContext = reactContext;
     }
 
     @Override
@@ -56,6 +53,7 @@ public class AppOperation extends ReactContextBaseJavaModule {
     public void downloadFormula(String version, String userName, String password, String uniqueId,
                                 String modelTypeValue, String challenge, boolean isOTPBased,
                                 String realmFileName, Promise promise) {
+        final ReactApplicationContext reactContext = getReactApplicationContext();
         final String[] error = new String[1];
         ARCFileProgressListener listener = new ARCFileProgressListener() {
             @Override
