@@ -34,7 +34,7 @@ public class VendorServer {
 
     /** The sample account: dealer code, password and the device id that the OTP flow sends. */
     public static final String DEALER = "DLR1001";
-    public static final String PASSWORD = "prisma-pass";
+    public static final String PASSWORD = "dealer-pass";
     public static final String DEVICE_ID = "356938035643809";
     /** The version of the GData file served: a client on an older version gets the file. */
     public static final int GDATA_VERSION = 7;
