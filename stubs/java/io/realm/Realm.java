@@ -89,8 +89,15 @@ public class Realm extends BaseRealm {
 
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
         Table table = getTable(clazz);
+        return bindProxy(clazz, new Row(table, OsObject.createRow(table)), acceptDefaultValue, excludeFields);
+    }
+
+    /**
+     * Constructs the model's proxy bound to that row, as Realm does for a new object or a query's result.
+     */
+    <E extends RealmModel> E bindProxy(Class<E> clazz, Row row, boolean acceptDefaultValue, List<String> excludeFields) {
         RealmObjectContext context = objectContext.get();
-        context.set(this, new Row(table, OsObject.createRow(table)), schema.getColumnInfo(clazz), acceptDefaultValue, excludeFields);
+        context.set(this, row, schema.getColumnInfo(clazz), acceptDefaultValue, excludeFields);
         try {
             return clazz.cast(proxyClass(clazz).getDeclaredConstructor().newInstance());
         } catch (InvocationTargetException e) {

@@ -10,13 +10,7 @@ import java.util.Collections;
 public final class StoredFormulas {
 
     public static FormulaRealmProxyInterface get(Realm realm, long rowIndex) {
-        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        context.set(realm, new Row(realm.getTable(Formula.class), rowIndex),
-                realm.getSchema().getColumnInfo(Formula.class), false, Collections.<String>emptyList());
-        try {
-            return new FormulaRealmProxy();
-        } finally {
-            context.clear();
-        }
+        return (FormulaRealmProxyInterface) realm.bindProxy(Formula.class,
+                new Row(realm.getTable(Formula.class), rowIndex), false, Collections.<String>emptyList());
     }
 }
