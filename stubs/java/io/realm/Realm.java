@@ -7,6 +7,7 @@ import android.content.Context;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSharedRealm;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
@@ -39,6 +40,10 @@ public class Realm extends BaseRealm {
 
     public static Realm getInstance(RealmConfiguration configuration) {
         return new Realm(configuration);
+    }
+
+    public static boolean deleteRealm(RealmConfiguration configuration) {
+        return OsSharedRealm.delete(configuration.getPath());
     }
 
     public interface Transaction {

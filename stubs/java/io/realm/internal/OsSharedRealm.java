@@ -21,6 +21,10 @@ public final class OsSharedRealm {
         return FILES.computeIfAbsent(path, p -> new OsSharedRealm());
     }
 
+    public static synchronized boolean delete(String path) {
+        return FILES.remove(path) != null;
+    }
+
     public Table getTable(OsObjectSchemaInfo schemaInfo) {
         return tables.computeIfAbsent(schemaInfo.getClassName(), name -> new Table(this, schemaInfo));
     }

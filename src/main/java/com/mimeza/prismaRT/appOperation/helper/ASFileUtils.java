@@ -43,7 +43,7 @@ public class ASFileUtils {
     public static String createFile(String ext, int trial) {
         String ret = null;
         String fileName;
-        fileName = ASFileUtils.getLocalStoragePath() + File.separator + getGeneratedFileName() + ext;
+        fileName = ASFileUtils.getLocalStoragePath() + File.separator + getGeneratedFileName() + (trial > 0 ? "_" + trial : "") + ext;
         if (!(new File(fileName)).isFile()) {
             ret = fileName;
             try {
@@ -54,10 +54,9 @@ public class ASFileUtils {
             }
 
         } else {
-            // name already taken: retry a limited number of times, still returning this name
+            // name already taken: retry a limited number of times with the trial number appended
             if (trial <= 2) {
-                createFile(ext, trial + 1);
-                ret = fileName;
+                ret = createFile(ext, trial + 1);
             } else
                 ret = null;
         }

@@ -37,6 +37,7 @@ public class Decompress {
 
     public Decompress(Context context, String zipFile) {
         _zipFile = zipFile;
+        _location = ASFileUtils.getLocalStoragePath() + File.separator;
         this.context = context;
         _dirChecker("");
     }

@@ -8,6 +8,7 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.security.Provider;
@@ -24,7 +25,7 @@ public class DecryptFile {
 		try {
 			File inFile = new File(strInpFilePath);
 			if(!inFile.exists()){
-				inFile.createNewFile();
+				throw new FileNotFoundException(strInpFilePath);
 			}
 			File outFile = new File(strOutFilePath);
 			// the key is cut or zero-padded to 16 characters

@@ -125,6 +125,7 @@ public class DownloadFile {
             // already been created empty by the FileOutputStream above.
             if (c.getResponseCode() != 200) {
                 c.getErrorStream();
+                f.close();
                 listener.onFileProgressComplete(fileDirectory, null);
                 return fileDirectory;
             }
@@ -133,7 +134,7 @@ public class DownloadFile {
 
             final int BUFFER_SIZE = 1024;
             byte[] buffer = new byte[BUFFER_SIZE];
-            // Content length is -1 when the server sends none; percent then comes out negative.
+            // Content length is -1 when the server sends none; no percentage is reported then.
             // Example: 51,200 of 102,400 bytes gives 50.
             long fileSize = c.getContentLength();
             long read = 0;
@@ -145,7 +146,7 @@ public class DownloadFile {
             while ((len = in.read(buffer)) > 0) {
                 read += len;
                 f.write(buffer, 0, len);
-                percent = (int) (read * 100 / fileSize);
+                percent = fileSize > 0 ? (int) (read * 100 / fileSize) : lastPercent;
                 if (lastPercent != percent) {
                     listener.onFileProgress(percent);
                     lastPercent = percent;
@@ -153,6 +154,7 @@ public class DownloadFile {
             }
 
             f.close();
+            in.close();
 
 
         } catch (Exception e) {
@@ -197,7 +199,7 @@ public class DownloadFile {
             while ((count = inputStream.read(data)) != -1) {
                 total += count;
                 // publishing the progress....
-                progress = (int) (total * 100 / fileLength);
+                progress = fileLength > 0 ? (int) (total * 100 / fileLength) : lastProgress;
                 if (lastProgress != progress) {
                     progressListener.onFileProgress(progress);
                     lastProgress = progress;

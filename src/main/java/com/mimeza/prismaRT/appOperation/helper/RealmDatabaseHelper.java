@@ -49,7 +49,8 @@ public class RealmDatabaseHelper {
 
 
     /**
-     * Retries once on any exception; a second failure propagates to the caller.
+     * Retries once on any exception with a fresh, empty realm file; a second failure propagates
+     * to the caller.
      */
     public Realm getRealmInstance() {
         try {
@@ -60,14 +61,19 @@ public class RealmDatabaseHelper {
     }
 
     /**
-     * Built from realmFileName alone; neither parameter is read.
+     * Built from realmFileName; the context is not read. With refreshFile the realm file is
+     * deleted first.
      */
     private RealmConfiguration getRealmConfiguration(Context reactApplicationContext, boolean refreshFile) {
-        return new RealmConfiguration.Builder()
+        RealmConfiguration configuration = new RealmConfiguration.Builder()
                 .name(realmFileName)
                 .migration(migration)
                 .schemaVersion(1)
                 .build();
+        if (refreshFile) {
+            Realm.deleteRealm(configuration);
+        }
+        return configuration;
     }
 
 }

@@ -2,6 +2,7 @@ package com.mimeza.prismaRT.appOperation.helper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,5 +37,9 @@ public class ASFileUtilsTest {
         assertTrue(created.isFile());
         assertEquals(idexMedia, created.getParentFile());
         assertTrue(created.getName().matches("\\d{8}_\\d{6}\\.txt\\.gz"));
+
+        File sameSecond = new File(ASFileUtils.createFile(".txt.gz", 0));
+        assertTrue(sameSecond.isFile());
+        assertNotEquals(created, sameSecond);
     }
 }

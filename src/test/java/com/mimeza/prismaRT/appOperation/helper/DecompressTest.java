@@ -65,6 +65,14 @@ public class DecompressTest {
     }
 
     @Test
+    public void unzipWithTheContextExtractsIntoIdexMedia() throws IOException {
+        new Decompress(app, zip.getPath()).unzip();
+
+        assertEquals("1R0-1,Rose", read(new File(ASFileUtils.getLocalStoragePath(), "shades.csv")));
+        assertEquals("base A", read(new File(ASFileUtils.getLocalStoragePath(), "extra/notes.txt")));
+    }
+
+    @Test
     public void unzipFilePutsOnlyTheFirstEntryIntoIdexMedia() throws IOException {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ASFileUtils.createDirectory(app);
