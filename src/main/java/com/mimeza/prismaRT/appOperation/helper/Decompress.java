@@ -95,6 +95,7 @@ public class Decompress {
                 if (first) {
                     String localStoragePath = ASFileUtils.getLocalStoragePath();
                     file = resolveEntry(new File(localStoragePath), new File(localStoragePath, ze.getName()));
+                    file.getParentFile().mkdirs();
                     FileOutputStream fout = new FileOutputStream(file);
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     byte[] buffer = new byte[1024];
@@ -133,6 +134,7 @@ public class Decompress {
                 if (ze.isDirectory()) {
                     _dirChecker(ze.getName());
                 } else {
+                    target.getParentFile().mkdirs();
                     FileOutputStream fout = new FileOutputStream(target);
                     for (int c = zin.read(); c != -1; c = zin.read()) {
                         fout.write(c);

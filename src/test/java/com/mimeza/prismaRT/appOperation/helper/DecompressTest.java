@@ -39,6 +39,7 @@ public class DecompressTest {
             entry(out, "shades.csv", "1R0-1,Rose");
             entry(out, "extra/", null);
             entry(out, "extra/notes.txt", "base A");
+            entry(out, "tints/no-folder-entry.txt", "tint B");
         }
     }
 
@@ -62,6 +63,7 @@ public class DecompressTest {
 
         assertEquals("1R0-1,Rose", read(new File(folder, "shades.csv")));
         assertEquals("base A", read(new File(folder, "extra/notes.txt")));
+        assertEquals("tint B", read(new File(folder, "tints/no-folder-entry.txt")));
     }
 
     @Test
