@@ -96,7 +96,6 @@ public class DownloadFile {
                         "\t\"CHALLENGE\":\"" + challenge + "\"\n" +
                         "}";
 
-                c.setRequestMethod("POST");
                 // In the OTP branch the Authorization header pairs userName with uniqueId, not
                 // password.
                 c.setRequestProperty("Authorization", getAuthentication(userName, uniqueId));
@@ -234,7 +233,7 @@ public class DownloadFile {
             String URL;
             String requestBody;
             if (isOTPBased) {
-                URL = "https://api.vendor.example/v1/mcd?fetchapi=GenerateOTP";
+                URL = ASAppConstants.OTPFLOW_FETCHPRICE;
 
                 // Values are inserted unescaped, so they must not contain quotes or backslashes.
                 requestBody = "{\n" +
@@ -247,7 +246,7 @@ public class DownloadFile {
                         "}";
             } else {
 
-                URL = "https://mserve.vendor.example/gdata_ios/DesktopGenerateOTP_I";
+                URL = ASAppConstants.AUTHFLOW_FETCHPRICE;
                 requestBody = "{\n" +
                         "\t\"IMEI\":\"12454456\"\n" +
                         "}";
