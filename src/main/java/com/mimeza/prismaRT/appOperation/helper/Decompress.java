@@ -6,7 +6,6 @@ import android.util.Log;
 import com.mimeza.prismaRT.appOperation.interfaces.ARCFileProgressListener;
 
 import java.io.BufferedInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -17,8 +16,6 @@ import java.nio.BufferOverflowException;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
-
-import org.xml.sax.InputSource;
 
 public class Decompress {
     private static final String TAG = "UNZIPUTIL";
@@ -48,8 +45,7 @@ public class Decompress {
             FileInputStream fis = new FileInputStream(gZipFile);
             GZIPInputStream gunzip = new GZIPInputStream(fis);
 
-            InputSource inputSource = new InputSource(gunzip);
-            BufferedInputStream input = new BufferedInputStream(inputSource.getByteStream());
+            BufferedInputStream input = new BufferedInputStream(gunzip);
             writer = new FileOutputStream(destinationPath);
 
             byte[] buffer = new byte[2097152];
@@ -97,15 +93,11 @@ public class Decompress {
                     file = resolveEntry(new File(localStoragePath), new File(localStoragePath, ze.getName()));
                     file.getParentFile().mkdirs();
                     FileOutputStream fout = new FileOutputStream(file);
-                    ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     byte[] buffer = new byte[1024];
                     int count;
                     while ((count = zin.read(buffer)) != -1)
                     {
-                        baos.write(buffer, 0, count);
-                        byte[] bytes = baos.toByteArray();
-                        fout.write(bytes);
-                        baos.reset();
+                        fout.write(buffer, 0, count);
                     }
                     fout.close();
                     zin.closeEntry();
