@@ -31,16 +31,12 @@ public class DecryptFile {
 			// the key is cut or zero-padded to 16 characters
 			int strKeyByteLen = strSymetricKey.length();
 			if (strKeyByteLen > 16) {
-				if (strKeyByteLen != 16) {
-					strSymetricKey = strSymetricKey.substring(0, 16);
-				}
+				strSymetricKey = strSymetricKey.substring(0, 16);
 			}
 			if (strKeyByteLen < 16) {
-				if (strKeyByteLen != 16) {
-					int pad = 16 - strKeyByteLen;
-					for (int i = 0; i < pad; i++) {
-						strSymetricKey = strSymetricKey + "0";
-					}
+				int pad = 16 - strKeyByteLen;
+				for (int i = 0; i < pad; i++) {
+					strSymetricKey = strSymetricKey + "0";
 				}
 			}
 			SecretKeySpec skeySpec = new SecretKeySpec(strSymetricKey.getBytes("UTF-8"), "AES");
@@ -60,7 +56,7 @@ public class DecryptFile {
 			while (cipx != -1) {
 				out.write(buffer, 0, cipx);
 				totalCount += cipx;
-				float progressPercentage = (((totalCount) * 100) / 7267955f);
+				float progressPercentage = totalCount * 100 / 7267955f;
 				if ((int)progressPercentage != lastProgressPercentage) {
 					if ((int)progressPercentage <= 100) {
 						listener.onFileProgress((int) progressPercentage);
@@ -140,7 +136,7 @@ public class DecryptFile {
 
 	public static String decrypt(String strEncPwd, String strKey) {
 		try {
-			SecretKeySpec skeySpec = new SecretKeySpec((strKey).getBytes("UTF-8"), "AES");
+			SecretKeySpec skeySpec = new SecretKeySpec(strKey.getBytes("UTF-8"), "AES");
 			Cipher cipher = Cipher.getInstance("AES");
 
 			cipher.init(Cipher.DECRYPT_MODE, skeySpec);
