@@ -106,16 +106,12 @@ public class ColorantSupport extends RealmObject {
         ProductId = productId;
     }
 
-    /**
-     * getDBL and setDBL read and write the DPL field; renaming either side will not rename the
-     * other.
-     */
-    public double getDBL() {
+    public double getDPL() {
         return DPL;
     }
 
-    public void setDBL(double DBL) {
-        this.DPL = DBL;
+    public void setDPL(double DPL) {
+        this.DPL = DPL;
     }
 
     public String getBaseName() {
