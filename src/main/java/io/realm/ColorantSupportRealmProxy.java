@@ -78,7 +78,7 @@ public class ColorantSupportRealmProxy
       return;
     }
     
-    BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = ((ColorantSupportColumnInfo)context.getColumnInfo());
     this.proxyState = new ProxyState(this);
     this.proxyState.setRealm$realm(context.getRealm());
@@ -539,7 +539,7 @@ public class ColorantSupportRealmProxy
     // only the fields set before it. Keys absent from json leave their field as the new row was
     // created.
     ArrayList<String> excludeFields = new ArrayList(0);
-    ColorantSupport obj = (ColorantSupport)realm.createObjectInternal(ColorantSupport.class, true, excludeFields); ColorantSupport result = (ColorantSupport)obj;
+    ColorantSupport obj = realm.createObjectInternal(ColorantSupport.class, true, excludeFields);
     
     // Numeric fields refuse a JSON null before reaching the setter, since a double or int has no
     // null form.
@@ -639,7 +639,7 @@ public class ColorantSupportRealmProxy
       }
       ((ColorantSupportRealmProxyInterface)obj).realmSet$CanId((int)json.getInt("CanId"));
     }
-    return result;
+    return obj;
   }
   
   @TargetApi(11)
@@ -757,7 +757,7 @@ public class ColorantSupportRealmProxy
       }
     }
     reader.endObject();
-    return (ColorantSupport)realm.copyToRealm(obj);
+    return realm.copyToRealm(obj);
   }
   
   /**
@@ -779,10 +779,10 @@ public class ColorantSupportRealmProxy
       }
     }
     
-    BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // An object already copied in this pass returns its earlier copy instead of creating a second
     // row.
-    RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
+    RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (ColorantSupport)cachedRealmObject;
     }
@@ -795,12 +795,12 @@ public class ColorantSupportRealmProxy
    */
   public static ColorantSupport copy(Realm realm, ColorantSupport newObject, boolean update, java.util.Map<RealmModel, RealmObjectProxy> cache)
   {
-    RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(newObject);
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (ColorantSupport)cachedRealmObject;
     }
     
-    ColorantSupport realmObject = (ColorantSupport)realm.createObjectInternal(ColorantSupport.class, false, Collections.emptyList());
+    ColorantSupport realmObject = realm.createObjectInternal(ColorantSupport.class, false, Collections.emptyList());
     // The copy enters the cache before its fields are filled, so a lookup of newObject made while
     // copying finds this row instead of starting another copy.
     cache.put(newObject, (RealmObjectProxy)realmObject);
@@ -1118,7 +1118,7 @@ public class ColorantSupportRealmProxy
     if ((currentDepth > maxDepth) || (realmObject == null)) {
       return null;
     }
-    RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData)cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     ColorantSupport unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new ColorantSupport();
