@@ -123,8 +123,7 @@ public class ASFileUtils {
     }
 
     public static boolean isRecordAudioPermission(Context context) {
-        int int_ret_permission = -1;
-        int_ret_permission = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO);
+        int int_ret_permission = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO);
 
         if (int_ret_permission == PackageManager.PERMISSION_GRANTED) {
             return true;
@@ -139,8 +138,7 @@ public class ASFileUtils {
     }
 
     public static boolean isWritePermission(Context context) {
-        int int_ret_permission = -1;
-        int_ret_permission = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int int_ret_permission = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         if (int_ret_permission == PackageManager.PERMISSION_GRANTED) {
             return true;

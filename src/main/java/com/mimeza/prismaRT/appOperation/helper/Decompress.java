@@ -77,7 +77,6 @@ public class Decompress {
     }
 
     public static String unzipFile(String zipPath, ARCFileProgressListener listener) {
-        String filePath = null;
         File file = null;
         try {
             Log.i(TAG, "Starting to unzip");
@@ -111,7 +110,7 @@ public class Decompress {
             Log.e(TAG, "Unzip Error", e);
             listener.onError(e.getMessage());
         }
-        return file != null ? file.getAbsolutePath() : filePath;
+        return file != null ? file.getAbsolutePath() : null;
     }
 
     public void unzip() {
